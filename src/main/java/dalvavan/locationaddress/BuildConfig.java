@@ -1,0 +1,13 @@
+package dalvavan.locationaddress;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+
+  public static final String APPLICATION_ID = "dalvavan.locationaddress";
+
+  public static final String BUILD_TYPE = "debug";
+
+  public static final int VERSION_CODE = 2;
+
+  public static final String VERSION_NAME = "https://vendor.example";
+}
