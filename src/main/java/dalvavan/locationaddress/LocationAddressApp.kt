@@ -7,4 +7,4 @@ import dagger.hilt.android.HiltAndroidApp
  * Hilt application for location geocoder.
  */
 @HiltAndroidApp
-class LocationAddressApp : Application()
+class LocationAddressApp : Hilt_LocationAddressApp()

@@ -5,8 +5,6 @@ import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.currentRecomposeScope
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
-import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.unit.dp
 
 /**
  * **Experimental** builds a [Transition] between the `from` and `to` states, configured through
@@ -19,8 +17,6 @@ fun Transition(
     to: String = "end",
     transitionContent: TransitionScope.() -> Unit
 ): Transition {
-    val density = LocalDensity.current
-    val dpToPixel = with(density) { 1.dp.toPx() }
     val constraintSetScope = remember(from, to) { TransitionScope(from, to) }
 
     // Lifecycle logic specifically for the reader of changes
@@ -40,9 +36,6 @@ fun Transition(
             }
         }
     }
-    // For example, 16 dp at density 2.5 gives 40 px.
-    fun scaleToPixels(dpValue: Float): Float = dpValue * dpToPixel
-
     // A change to any state read by the content invalidates this scope, so the content runs again.
     snapshotStateObserver.observeReads(
         currentRecomposeScope,
@@ -55,7 +48,7 @@ fun Transition(
     )
 
     val impl = remember {
-        TransitionImpl(constraintSetScope.`object`, ::scaleToPixels)
+        TransitionImpl(constraintSetScope.getObject())
     }
     return impl
 }
