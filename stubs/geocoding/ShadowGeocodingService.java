@@ -16,7 +16,6 @@ import java.util.stream.Collectors;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 @Implements(Geocoder.class)
 public class ShadowGeocodingService {
@@ -32,7 +31,7 @@ public class ShadowGeocodingService {
     failing = fail;
   }
 
-  @Resetter
+  /** Forgets every address and ends a failure; the state is static, so tests call it. */
   public static void reset() {
     knownAddresses.clear();
     failing = false;
