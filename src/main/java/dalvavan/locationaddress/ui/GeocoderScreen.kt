@@ -48,28 +48,16 @@ fun GeocoderScreen(
     if (LocalConfiguration.current.orientation == Configuration.ORIENTATION_PORTRAIT) {
         Column {
             GeocoderControls(
-                showRationale = showRationale,
-                maxResults = maxResults,
-                maxResultsRange = maxResultsRange,
-                onMaxResultsChange = onMaxResultsChange,
-                onUseMyLocationClicked = onUseMyLocationClicked,
-                modifier = Modifier
-                    .padding(16.dp)
-                    .weight(0.4f)
+                showRationale, maxResults, maxResultsRange, onMaxResultsChange, onUseMyLocationClicked,
+                Modifier.padding(16.dp).weight(0.4f)
             )
             GeocoderResults(showProgress, addresses, Modifier.weight(0.6f))
         }
     } else {
         Row {
             GeocoderControls(
-                showRationale = showRationale,
-                maxResults = maxResults,
-                maxResultsRange = maxResultsRange,
-                onMaxResultsChange = onMaxResultsChange,
-                onUseMyLocationClicked = onUseMyLocationClicked,
-                modifier = Modifier
-                    .padding(16.dp)
-                    .weight(0.5f)
+                showRationale, maxResults, maxResultsRange, onMaxResultsChange, onUseMyLocationClicked,
+                Modifier.padding(16.dp).weight(0.5f)
             )
             GeocoderResults(showProgress, addresses, Modifier.weight(0.5f))
         }
