@@ -1,5 +1,6 @@
 package dalvavan.locationaddress
 
+import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -13,7 +14,6 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.unit.dp
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import dalvavan.locationaddress.ui.GeocoderScreenPreview
-import androidx.activity.compose.setContent
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
