@@ -6,6 +6,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import dalvavan.locationaddress.launchMainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,9 +34,12 @@ class TransitionTest {
         assertEquals("a", transition.getStartConstraintSetId())
         assertEquals("b", transition.getEndConstraintSetId())
         assertEquals(1, runs)
+        val first = transition
 
         stagger.intValue = 1
         compose.waitForIdle()
         assertEquals(2, runs)
+        // The project's composable remembers its Transition; the library's would build a new one.
+        assertSame(first, transition)
     }
 }
