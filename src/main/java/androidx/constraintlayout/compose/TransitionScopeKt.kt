@@ -44,10 +44,12 @@ fun Transition(
             // Here is the logic where we read the content
             constraintSetScope.reset()
             constraintSetScope.transitionContent()
+            // reset() cleared the object: write the ids and settings back into it.
+            constraintSetScope.getObject()
         }
     )
 
-    val impl = remember {
+    val impl = remember(constraintSetScope) {
         TransitionImpl(constraintSetScope.getObject())
     }
     return impl

@@ -2,6 +2,7 @@ package androidx.constraintlayout.compose
 
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import dalvavan.locationaddress.launchMainActivity
@@ -41,5 +42,20 @@ class TransitionTest {
         assertEquals(2, runs)
         // The project's composable remembers its Transition; the library's would build a new one.
         assertSame(first, transition)
+        assertEquals("a", transition.getStartConstraintSetId())
+        assertEquals("b", transition.getEndConstraintSetId())
+    }
+
+    @Test
+    fun transitionTakesNewIdsWhenTheyChange() {
+        val to = mutableStateOf("b")
+        lateinit var transition: Transition
+        compose.launchMainActivity(playServices = false).onActivity {
+            it.setContent { transition = Transition("a", to.value) {} }
+        }
+        compose.waitForIdle()
+        to.value = "c"
+        compose.waitForIdle()
+        assertEquals("c", transition.getEndConstraintSetId())
     }
 }
