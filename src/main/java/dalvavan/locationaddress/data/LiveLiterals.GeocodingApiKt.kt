@@ -14,8 +14,8 @@ import androidx.compose.runtime.internal.liveLiteral
 @LiveLiteralFileInfo(file = "E:/01-DEV/12-ANDROID/LocationUpdatesKotlin/app/src/main/java/dalvavan/locationaddress/data/GeocodingApi.kt")
 internal object `LiveLiterals$GeocodingApiKt` {
   /**
-   * First of three branch results in FormattedAddress.equals. Its default at 197 is true, the next
-   * two default to false, and the result after them to true.
+   * First of three branch results in FormattedAddress.equals. Its default is true, the next two
+   * default to false, and the result after them to true.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-FormattedAddress", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_FormattedAddress`(): Boolean {
@@ -40,7 +40,7 @@ internal object `LiveLiterals$GeocodingApiKt` {
     return state.value
   }
   /**
-   * Second branch result in FormattedAddress.equals, default false at 198.
+   * Second branch result in FormattedAddress.equals, default false.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-FormattedAddress", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_FormattedAddress`(): Boolean {
@@ -56,7 +56,7 @@ internal object `LiveLiterals$GeocodingApiKt` {
     return state.value
   }
   /**
-   * Third branch result in FormattedAddress.equals, also default false at 199.
+   * Third branch result in FormattedAddress.equals, also default false.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-FormattedAddress", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_FormattedAddress`(): Boolean {
@@ -72,7 +72,7 @@ internal object `LiveLiterals$GeocodingApiKt` {
     return state.value
   }
   /**
-   * Result of FormattedAddress.equals outside its branches, default true at 200.
+   * Result of FormattedAddress.equals outside its branches, default true.
    */
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-FormattedAddress", offset = -2)
   fun `Boolean$fun_equals$class_FormattedAddress`(): Boolean {
@@ -105,7 +105,7 @@ internal object `LiveLiterals$GeocodingApiKt` {
     return state.value
   }
   /**
-   * Class-level Int literal for FormattedAddress, default 0 at 202. It follows the same
+   * Class-level Int literal for FormattedAddress, default 0. It follows the same
    * read-field-or-cached-State pattern as the other accessors.
    */
   @LiveLiteralInfo(key = "Int\$class-FormattedAddress", offset = -1)
@@ -212,7 +212,7 @@ internal object `LiveLiterals$GeocodingApiKt` {
   }
   /**
    * First of two arguments passed to w in the catch block of getFromLocation. Its default is
-   * "GeocodingApi" at 209, and the second argument, at 184, is the message text.
+   * "GeocodingApi", and the second argument is the message text.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-w\$catch\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-getFromLocation\$class-GeocodingApi", offset = 1847)
   fun `String$arg_0$call_w$catch$fun_$anonymous$$arg_1$call_withContext$fun_getFromLocation$class_GeocodingApi`(): String {
@@ -228,7 +228,7 @@ internal object `LiveLiterals$GeocodingApiKt` {
     return state.value
   }
   /**
-   * Message passed to w when getFromLocation catches an exception, default at 210.
+   * Message passed to w when getFromLocation catches an exception.
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-w\$catch\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-getFromLocation\$class-GeocodingApi", offset = 1863)
   fun `String$arg_1$call_w$catch$fun_$anonymous$$arg_1$call_withContext$fun_getFromLocation$class_GeocodingApi`(): String {

@@ -14,7 +14,7 @@ import androidx.compose.runtime.internal.liveLiteral
 @LiveLiteralFileInfo(file = "E:/01-DEV/12-ANDROID/LocationUpdatesKotlin/app/src/main/java/dalvavan/locationaddress/data/LocationApi.kt")
 internal object `LiveLiterals$LocationApiKt` {
   /**
-   * Class-level Int literal for LocationApi, default 8 at 280. It follows the same
+   * Class-level Int literal for LocationApi, default 8. It follows the same
    * read-field-or-cached-State pattern as the accessors below.
    */
   @LiveLiteralInfo(key = "Int\$class-LocationApi", offset = -1)
@@ -31,7 +31,7 @@ internal object `LiveLiterals$LocationApiKt` {
   }
   /**
    * First of the two arguments passed to w in the catch block of getCurrentLocation. Its default
-   * is "LocationApi" at 281.
+   * is "LocationApi".
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-w\$catch\$fun-getCurrentLocation\$class-LocationApi", offset = 1442)
   fun `String$arg_0$call_w$catch$fun_getCurrentLocation$class_LocationApi`(): String {
@@ -47,7 +47,7 @@ internal object `LiveLiterals$LocationApiKt` {
     return state.value
   }
   /**
-   * Second argument to that call, the message. Its default at 282 asks whether location
+   * Second argument to that call, the message. Its default asks whether location
    * permissions were requested.
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-w\$catch\$fun-getCurrentLocation\$class-LocationApi", offset = 1457)

@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.liveLiteral
 internal object `LiveLiterals$PlayServicesAvailabilityCheckerKt` {
     /**
      * Value that the matching when branch yields inside isGooglePlayServicesAvailable, default
-     * true at 349. The else branch at 319 defaults to false, so the two defaults are opposites.
+     * true. The else branch defaults to false, so the two defaults are opposites.
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-isGooglePlayServicesAvailable\$class-PlayServicesAvailabilityChecker",
         offset = 1335)
@@ -37,7 +37,7 @@ internal object `LiveLiterals$PlayServicesAvailabilityCheckerKt` {
       return state.value
     }
     /**
-     * Result of the else branch of that when, default false at 351.
+     * Result of the else branch of that when, default false.
      */
     @LiveLiteralInfo(key = "Boolean\$else\$when\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-isGooglePlayServicesAvailable\$class-PlayServicesAvailabilityChecker",
         offset = 1360)
@@ -56,7 +56,7 @@ internal object `LiveLiterals$PlayServicesAvailabilityCheckerKt` {
       return state.value
     }
     /**
-     * Class-level Int literal for PlayServicesAvailabilityChecker, default 8 at 353.
+     * Class-level Int literal for PlayServicesAvailabilityChecker, default 8.
      */
     @LiveLiteralInfo(key = "Int\$class-PlayServicesAvailabilityChecker", offset = -1)
     fun `Int$class_PlayServicesAvailabilityChecker`(): Int {
