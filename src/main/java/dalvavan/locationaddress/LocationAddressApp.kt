@@ -1,6 +1,5 @@
 package dalvavan.locationaddress
 
-import android.app.Application
 import dagger.hilt.android.HiltAndroidApp
 
 /**

@@ -49,8 +49,7 @@ fun Transition(
         }
     )
 
-    val impl = remember(constraintSetScope) {
+    return remember(constraintSetScope) {
         TransitionImpl(constraintSetScope.getObject())
     }
-    return impl
 }
