@@ -21,7 +21,7 @@ unpack() { # $1: main or test, $2: where the classes go
   done
 }
 unpack main "$t/classes"
-# The project's TransitionScopeKt.kt supplies Transition(from, to) { … }; the library's own copy,
+# The project's TransitionScope.kt supplies Transition(from, to) { … }; the library's own copy,
 # with the same signature, would take every call, so it is left out (nothing else refers to it).
 rm -f "$t/classes/androidx/constraintlayout/compose/TransitionScopeKt.class"
 unpack test "$t/test-classes"
